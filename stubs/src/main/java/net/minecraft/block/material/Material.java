@@ -1,0 +1,17 @@
+// Plain stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(new MaterialColor(0x707070));
+	public static final Material field_151578_c = new Material(new MaterialColor(0x976D4D));
+	public static final Material field_151580_n = new Material(new MaterialColor(0xC7C7C7));
+	private final MaterialColor color;
+
+	public Material(MaterialColor color) {
+		this.color = color;
+	}
+
+	public MaterialColor getColor() {
+		return color;
+	}
+}

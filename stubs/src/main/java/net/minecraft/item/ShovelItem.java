@@ -1,0 +1,10 @@
+// Plain stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, ToolType.SHOVEL, properties);
+	}
+}

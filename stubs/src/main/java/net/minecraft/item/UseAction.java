@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The turn that mirrors the given facing: LEFT_RIGHT flips north and south, FRONT_BACK east and west. */
+	public Rotation func_185800_a(Direction facing) {
+		Direction.Axis flipped = this == LEFT_RIGHT ? Direction.Axis.Z : this == FRONT_BACK ? Direction.Axis.X : null;
+		return facing.func_176740_k() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here.
+package net.minecraftforge.api.distmarker;
+
+/** Marks what only one side of the game has; the stand-in keeps both. */
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host (Minecraft 1.16.5 with Forge 36), which cannot be had here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
