@@ -1,0 +1,29 @@
+package net.mcreator.cl.item;
+
+import net.mcreator.cl.Cl2ModElements;
+import net.mcreator.cl.itemgroup.CandylandsFoodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Cl2ModElements.ModElement.Tag
+public class SugarJarItem extends Cl2ModElements.ModElement {
+	@ObjectHolder("cl2:sugar_jar")
+	public static final Item block = null;
+
+	public SugarJarItem(Cl2ModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(CandylandsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("sugar_jar");
+		}
+	}
+}
