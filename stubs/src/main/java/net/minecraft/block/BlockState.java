@@ -49,9 +49,4 @@ public class BlockState {
 	public BlockState func_185902_a(Mirror mirror) {
 		return block.func_185471_a(this, mirror);
 	}
-
-	@Override
-	public String toString() {
-		return block.getRegistryName() + "" + values;
-	}
 }

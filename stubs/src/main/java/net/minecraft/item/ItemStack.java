@@ -33,9 +33,4 @@ public final class ItemStack {
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

@@ -10,9 +10,4 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + duration;
-	}
 }

@@ -2,14 +2,12 @@
 package net.minecraft.server;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
@@ -21,7 +19,7 @@ public class MinecraftServer {
 
 	public MinecraftServer(Collection<RegistryKey<World>> dimensions, List<Supplier<ConfiguredFeature<?, ?>>> oreFeatures) {
 		for (RegistryKey<World> dimension : dimensions)
-			worlds.put(dimension, new ServerWorld(this, dimension, new BlockPos(0, 64, 0)));
+			worlds.put(dimension, new ServerWorld(this, dimension));
 		this.oreFeatures = oreFeatures;
 	}
 
@@ -32,10 +30,6 @@ public class MinecraftServer {
 
 	public ServerWorld func_241755_D_() {
 		return worlds.get(World.field_234918_g_);
-	}
-
-	public Collection<ServerWorld> getWorlds() {
-		return Collections.unmodifiableCollection(worlds.values());
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getOreFeatures() {

@@ -16,10 +16,6 @@ public class Property<T extends Comparable<T>> {
 		this.allowedValues = Collections.unmodifiableList(Arrays.asList(allowedValues));
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public List<T> getAllowedValues() {
 		return allowedValues;
 	}

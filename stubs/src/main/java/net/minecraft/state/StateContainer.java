@@ -35,10 +35,6 @@ public class StateContainer<O, S> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
 	/** The state that holds these values; a property outside this container, or a value it does not allow, is an error. */
 	public S getState(Map<Property<?>, Comparable<?>> values) {
 		S state = states.get(values);

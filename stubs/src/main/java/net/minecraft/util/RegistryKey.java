@@ -9,11 +9,9 @@ import net.minecraft.util.registry.Registry;
 /** One instance per registry and name, so that == compares keys. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -29,15 +27,10 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> getOrCreate(ResourceLocation registry, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new RegistryKey<>(registry, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new RegistryKey<>(location));
 	}
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "RegistryKey[" + registry + " / " + location + "]";
 	}
 }

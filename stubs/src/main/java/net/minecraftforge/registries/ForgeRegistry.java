@@ -12,20 +12,16 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@Override
-	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Cannot register " + value + " without a registry name");
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalArgumentException("The name " + name + " is registered already");
-	}
-
 	@SafeVarargs
 	@Override
 	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
+		for (V value : values) {
+			ResourceLocation name = value.getRegistryName();
+			if (name == null)
+				throw new IllegalArgumentException("Cannot register " + value + " without a registry name");
+			if (entries.putIfAbsent(name, value) != null)
+				throw new IllegalArgumentException("The name " + name + " is registered already");
+		}
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import java.util.Collection;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	void register(V value);
-
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 

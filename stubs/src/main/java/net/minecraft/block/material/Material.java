@@ -2,9 +2,9 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151576_e = new Material(new MaterialColor(0x707070));
-	public static final Material field_151578_c = new Material(new MaterialColor(0x976D4D));
-	public static final Material field_151580_n = new Material(new MaterialColor(0xC7C7C7));
+	public static final Material field_151576_e = new Material(new MaterialColor());
+	public static final Material field_151578_c = new Material(new MaterialColor());
+	public static final Material field_151580_n = new Material(new MaterialColor());
 	private final MaterialColor color;
 
 	public Material(MaterialColor color) {

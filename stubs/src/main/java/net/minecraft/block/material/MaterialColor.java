@@ -3,16 +3,6 @@ package net.minecraft.block.material;
 
 /** A colour on the map. */
 public class MaterialColor {
-	public static final MaterialColor field_151666_j = new MaterialColor(0xFFFFFF);
-	public static final MaterialColor field_151671_v = new MaterialColor(0xF27FA5);
-	private final int colorValue;
-
-	public MaterialColor(int colorValue) {
-		this.colorValue = colorValue;
-	}
-
-	@Override
-	public String toString() {
-		return String.format("MaterialColor{#%06X}", colorValue);
-	}
+	public static final MaterialColor field_151666_j = new MaterialColor();
+	public static final MaterialColor field_151671_v = new MaterialColor();
 }

@@ -13,12 +13,11 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final ChunkGenerator generator = new ChunkGenerator();
-	private final BlockPos spawnPoint;
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, BlockPos spawnPoint) {
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
 		this.server = server;
-		this.spawnPoint = spawnPoint;
 	}
 
 	@Override
