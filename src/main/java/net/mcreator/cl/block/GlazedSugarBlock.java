@@ -66,7 +66,7 @@ public class GlazedSugarBlock extends Cl2ModElements.ModElement {
 			// when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,10 +57,10 @@ public class GreenCandyCaneBlock extends Cl2ModElements.ModElement {
 			// Only quarter turns change the state. NONE and 180-degree turns return it as is. For
 			// example, EAST becomes UP, and a second turn makes that WEST. NORTH and SOUTH never
 			// change.
-			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if ((state.func_177229_b(FACING)) == Direction.WEST || (state.func_177229_b(FACING)) == Direction.EAST)
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				else if ((state.func_177229_b(FACING)) == Direction.UP || (state.func_177229_b(FACING)) == Direction.DOWN)
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
@@ -76,12 +76,12 @@ public class GreenCandyCaneBlock extends Cl2ModElements.ModElement {
 		// orients the block along the axis of the clicked face
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			Direction facing = (Direction) context.func_196000_l();
+			Direction facing = context.func_196000_l();
 			// The clicked face maps to a stored value: east or west gives UP, north or south gives
 			// EAST, and top or bottom gives SOUTH.
-			if ((facing == Direction.WEST || facing == Direction.EAST)) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
-			} else if ((facing == Direction.NORTH || facing == Direction.SOUTH)) {
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
 				facing = Direction.EAST;
 			} else {
 				facing = Direction.SOUTH;
@@ -96,7 +96,7 @@ public class GreenCandyCaneBlock extends Cl2ModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class HardendLicoriceBlock extends Cl2ModElements.ModElement {
 				return dropsOriginal;
 			// A stack with count 0 is empty, so if the loot table yields nothing, this block drops
 			// nothing at all.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class LicoriceSnailBlock extends Cl2ModElements.ModElement {
 			// of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

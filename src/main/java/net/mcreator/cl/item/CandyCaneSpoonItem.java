@@ -49,7 +49,7 @@ public class CandyCaneSpoonItem extends Cl2ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RedCandyCaneBlock.block is read each time this method runs, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RedCandyCaneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedCandyCaneBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CandylandsToolsItemGroup.tab)) {
 		}.setRegistryName("candy_cane_spoon"));

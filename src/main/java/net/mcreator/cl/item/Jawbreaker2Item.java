@@ -44,7 +44,7 @@ public class Jawbreaker2Item extends Cl2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This continues the chain from Jawbreaker1Item. The Jawbreaker3Item stack is built on
 			// every call.
-			ItemStack retval = new ItemStack(Jawbreaker3Item.block, (int) (1));
+			ItemStack retval = new ItemStack(Jawbreaker3Item.block, 1);
 			// The superclass call runs first so the check below sees the stack as that call left
 			// it.
 			super.func_77654_b(itemstack, world, entity);

@@ -27,7 +27,7 @@ public class CandylandsCombatItemGroup extends Cl2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so SharpCandyCaneItem.block must be
 				// set first.
-				return new ItemStack(SharpCandyCaneItem.block, (int) (1));
+				return new ItemStack(SharpCandyCaneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CandylandsFoodItemGroup extends Cl2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so CandyItem.block must be set
 				// first.
-				return new ItemStack(CandyItem.block, (int) (1));
+				return new ItemStack(CandyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

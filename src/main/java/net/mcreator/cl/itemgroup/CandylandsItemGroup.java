@@ -27,7 +27,7 @@ public class CandylandsItemGroup extends Cl2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so JellyBricksBlock.block must be
 				// set first.
-				return new ItemStack(JellyBricksBlock.block, (int) (1));
+				return new ItemStack(JellyBricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CandylandsMaterialsItemGroup extends Cl2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so CrystalizedSugarItem.block must
 				// be set first.
-				return new ItemStack(CrystalizedSugarItem.block, (int) (1));
+				return new ItemStack(CrystalizedSugarItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CandylandsMiscItemGroup extends Cl2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so CandyCoinItem.block must be set
 				// first.
-				return new ItemStack(CandyCoinItem.block, (int) (1));
+				return new ItemStack(CandyCoinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

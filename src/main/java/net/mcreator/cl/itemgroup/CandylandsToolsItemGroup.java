@@ -27,7 +27,7 @@ public class CandylandsToolsItemGroup extends Cl2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so CandyCaneSpoonItem.block must be
 				// set first.
-				return new ItemStack(CandyCaneSpoonItem.block, (int) (1));
+				return new ItemStack(CandyCaneSpoonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CandylandsdecoItemGroup extends Cl2ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on each call, so SugarOnTheFloorBlock.block must
 				// be set first.
-				return new ItemStack(SugarOnTheFloorBlock.block, (int) (1));
+				return new ItemStack(SugarOnTheFloorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
