@@ -78,11 +78,11 @@ class Cl2ModLoadingTest {
 		Map<ItemGroup, Object[]> tabs = new LinkedHashMap<>();
 		tabs.put(CandylandsItemGroup.tab, new Object[]{"tabcandylands", JellyBricksBlock.block.func_199767_j()});
 		tabs.put(CandylandsdecoItemGroup.tab, new Object[]{"tabcandylandsdeco", SugarOnTheFloorBlock.block.func_199767_j()});
-		tabs.put(CandylandsFoodItemGroup.tab, new Object[]{"tabcandylands_food", CandyItem.block});
-		tabs.put(CandylandsMaterialsItemGroup.tab, new Object[]{"tabcandylands_materials", CrystalizedSugarItem.block});
-		tabs.put(CandylandsMiscItemGroup.tab, new Object[]{"tabcandylands_misc", CandyCoinItem.block});
-		tabs.put(CandylandsToolsItemGroup.tab, new Object[]{"tabcandylands_tools", CandyCaneSpoonItem.block});
-		tabs.put(CandylandsCombatItemGroup.tab, new Object[]{"tabcandylands_combat", SharpCandyCaneItem.block});
+		tabs.put(CandylandsFoodItemGroup.tab, new Object[]{"tabcandylands_food", CandyItem.item});
+		tabs.put(CandylandsMaterialsItemGroup.tab, new Object[]{"tabcandylands_materials", CrystalizedSugarItem.item});
+		tabs.put(CandylandsMiscItemGroup.tab, new Object[]{"tabcandylands_misc", CandyCoinItem.item});
+		tabs.put(CandylandsToolsItemGroup.tab, new Object[]{"tabcandylands_tools", CandyCaneSpoonItem.item});
+		tabs.put(CandylandsCombatItemGroup.tab, new Object[]{"tabcandylands_combat", SharpCandyCaneItem.item});
 		assertEquals(tabs.size(), ItemGroup.GROUPS.length);
 		tabs.forEach((tab, expected) -> {
 			assertEquals(expected[0], tab.func_78013_b());

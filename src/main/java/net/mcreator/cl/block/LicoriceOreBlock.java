@@ -115,7 +115,7 @@ public class LicoriceOreBlock extends Cl2ModElements.ModElement {
 			// to a single licorice item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LicoriceItem.block, 1));
+			return Collections.singletonList(new ItemStack(LicoriceItem.item, 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class BlackAndWhiteCookieItem extends Cl2ModElements.ModElement {
 	 * before then gets null.
 	 */
 	@ObjectHolder("cl2:black_and_white_cookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackAndWhiteCookieItem(Cl2ModElements instance) {
 		super(instance, 71);
 	}

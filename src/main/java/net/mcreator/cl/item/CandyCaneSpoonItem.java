@@ -16,7 +16,7 @@ public class CandyCaneSpoonItem extends Cl2ModElements.ModElement {
 	 * Forge fills this field after registration, so it reads null before then.
 	 */
 	@ObjectHolder("cl2:candy_cane_spoon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyCaneSpoonItem(Cl2ModElements instance) {
 		super(instance, 66);
 	}

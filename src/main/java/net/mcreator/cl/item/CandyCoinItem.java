@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Cl2ModElements.ModElement.Tag
 public class CandyCoinItem extends Cl2ModElements.ModElement {
 	@ObjectHolder("cl2:candy_coin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CandyCoinItem(Cl2ModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class CandyCrusherItem extends Cl2ModElements.ModElement {
 	 * Forge fills this field after registration, so it reads null before then.
 	 */
 	@ObjectHolder("cl2:candy_crusher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandyCrusherItem(Cl2ModElements instance) {
 		super(instance, 67);
 	}

@@ -15,7 +15,7 @@ public class CandycaneItem extends Cl2ModElements.ModElement {
 	 * Forge fills this final field after registration, so code reading it earlier gets null.
 	 */
 	@ObjectHolder("cl2:candycane")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CandycaneItem(Cl2ModElements instance) {
 		super(instance, 72);
 	}

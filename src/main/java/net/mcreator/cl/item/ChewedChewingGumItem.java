@@ -16,7 +16,7 @@ public class ChewedChewingGumItem extends Cl2ModElements.ModElement {
 	 * registration, so it is null before that.
 	 */
 	@ObjectHolder("cl2:chewed_chewing_gum")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChewedChewingGumItem(Cl2ModElements instance) {
 		super(instance, 84);
 	}

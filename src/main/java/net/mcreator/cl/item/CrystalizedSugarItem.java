@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Cl2ModElements.ModElement.Tag
 public class CrystalizedSugarItem extends Cl2ModElements.ModElement {
 	@ObjectHolder("cl2:crystalized_sugar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalizedSugarItem(Cl2ModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class GingerBreadItem extends Cl2ModElements.ModElement {
 	 * Forge fills this final field after registration, so code reading it earlier gets null.
 	 */
 	@ObjectHolder("cl2:ginger_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GingerBreadItem(Cl2ModElements instance) {
 		super(instance, 157);
 	}

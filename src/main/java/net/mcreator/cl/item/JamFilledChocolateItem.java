@@ -15,7 +15,7 @@ public class JamFilledChocolateItem extends Cl2ModElements.ModElement {
 	 * Forge fills this final field after registration, so code reading it earlier gets null.
 	 */
 	@ObjectHolder("cl2:jam_filled_chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JamFilledChocolateItem(Cl2ModElements instance) {
 		super(instance, 81);
 	}

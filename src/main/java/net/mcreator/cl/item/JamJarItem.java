@@ -18,7 +18,7 @@ public class JamJarItem extends Cl2ModElements.ModElement {
 	 * Forge fills this final field after registration, so it reads null before then.
 	 */
 	@ObjectHolder("cl2:jam_jar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JamJarItem(Cl2ModElements instance) {
 		super(instance, 74);
 	}
@@ -48,7 +48,7 @@ public class JamJarItem extends Cl2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// One SugarJarItem stack is built on every call, even when it ends up neither returned
 			// nor given out.
-			ItemStack retval = new ItemStack(SugarJarItem.block, 1);
+			ItemStack retval = new ItemStack(SugarJarItem.item, 1);
 			// The superclass call runs first so the check below sees the stack as that call left
 			// it.
 			super.func_77654_b(itemstack, world, entity);

@@ -18,7 +18,7 @@ public class Jawbreaker1Item extends Cl2ModElements.ModElement {
 	 * Forge fills this final field after registration, so it reads null before then.
 	 */
 	@ObjectHolder("cl2:jawbreaker_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jawbreaker1Item(Cl2ModElements instance) {
 		super(instance, 87);
 	}
@@ -43,7 +43,7 @@ public class Jawbreaker1Item extends Cl2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Jawbreaker2Item does the same with Jawbreaker3Item, so repeated use steps through
 			// the chain. The stack is built on every call.
-			ItemStack retval = new ItemStack(Jawbreaker2Item.block, 1);
+			ItemStack retval = new ItemStack(Jawbreaker2Item.item, 1);
 			// The superclass call runs first so the check below sees the stack as that call left
 			// it.
 			super.func_77654_b(itemstack, world, entity);

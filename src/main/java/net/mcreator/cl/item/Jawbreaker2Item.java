@@ -19,7 +19,7 @@ public class Jawbreaker2Item extends Cl2ModElements.ModElement {
 	 * registration, so it is null before then.
 	 */
 	@ObjectHolder("cl2:jawbreaker_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Jawbreaker2Item(Cl2ModElements instance) {
 		super(instance, 88);
 	}
@@ -44,7 +44,7 @@ public class Jawbreaker2Item extends Cl2ModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// This continues the chain from Jawbreaker1Item. The Jawbreaker3Item stack is built on
 			// every call.
-			ItemStack retval = new ItemStack(Jawbreaker3Item.block, 1);
+			ItemStack retval = new ItemStack(Jawbreaker3Item.item, 1);
 			// The superclass call runs first so the check below sees the stack as that call left
 			// it.
 			super.func_77654_b(itemstack, world, entity);

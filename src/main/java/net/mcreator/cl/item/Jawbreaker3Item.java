@@ -16,7 +16,7 @@ public class Jawbreaker3Item extends Cl2ModElements.ModElement {
 	 * so eating it leaves nothing.
 	 */
 	@ObjectHolder("cl2:jawbreaker_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Jawbreaker3Item(Cl2ModElements instance) {
 		super(instance, 89);

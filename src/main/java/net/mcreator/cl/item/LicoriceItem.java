@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Cl2ModElements.ModElement.Tag
 public class LicoriceItem extends Cl2ModElements.ModElement {
 	@ObjectHolder("cl2:licorice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LicoriceItem(Cl2ModElements instance) {
 		super(instance, 7);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Cl2ModElements.ModElement.Tag
 public class ReturnPopItem extends Cl2ModElements.ModElement {
 	@ObjectHolder("cl2:return_pop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReturnPopItem(Cl2ModElements instance) {
 		super(instance, 134);

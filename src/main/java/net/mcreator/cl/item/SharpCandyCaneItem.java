@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Cl2ModElements.ModElement.Tag
 public class SharpCandyCaneItem extends Cl2ModElements.ModElement {
 	@ObjectHolder("cl2:sharp_candy_cane")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpCandyCaneItem(Cl2ModElements instance) {
 		super(instance, 13);

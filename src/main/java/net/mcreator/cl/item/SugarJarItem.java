@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Cl2ModElements.ModElement.Tag
 public class SugarJarItem extends Cl2ModElements.ModElement {
 	@ObjectHolder("cl2:sugar_jar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarJarItem(Cl2ModElements instance) {
 		super(instance, 75);

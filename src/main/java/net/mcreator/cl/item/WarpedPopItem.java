@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Cl2ModElements.ModElement.Tag
 public class WarpedPopItem extends Cl2ModElements.ModElement {
 	@ObjectHolder("cl2:warped_pop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpedPopItem(Cl2ModElements instance) {
 		super(instance, 96);

@@ -25,9 +25,9 @@ public class CandylandsCombatItemGroup extends Cl2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new one-item stack is built on each call, so SharpCandyCaneItem.block must be
+				// A new one-item stack is built on each call, so SharpCandyCaneItem.item must be
 				// set first.
-				return new ItemStack(SharpCandyCaneItem.block, 1);
+				return new ItemStack(SharpCandyCaneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

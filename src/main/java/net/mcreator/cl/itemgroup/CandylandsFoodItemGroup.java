@@ -25,9 +25,9 @@ public class CandylandsFoodItemGroup extends Cl2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new one-item stack is built on each call, so CandyItem.block must be set
+				// A new one-item stack is built on each call, so CandyItem.item must be set
 				// first.
-				return new ItemStack(CandyItem.block, 1);
+				return new ItemStack(CandyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class CandylandsMaterialsItemGroup extends Cl2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new one-item stack is built on each call, so CrystalizedSugarItem.block must
+				// A new one-item stack is built on each call, so CrystalizedSugarItem.item must
 				// be set first.
-				return new ItemStack(CrystalizedSugarItem.block, 1);
+				return new ItemStack(CrystalizedSugarItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

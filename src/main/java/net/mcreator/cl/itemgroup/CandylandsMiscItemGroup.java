@@ -25,9 +25,9 @@ public class CandylandsMiscItemGroup extends Cl2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new one-item stack is built on each call, so CandyCoinItem.block must be set
+				// A new one-item stack is built on each call, so CandyCoinItem.item must be set
 				// first.
-				return new ItemStack(CandyCoinItem.block, 1);
+				return new ItemStack(CandyCoinItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class CandylandsToolsItemGroup extends Cl2ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new one-item stack is built on each call, so CandyCaneSpoonItem.block must be
+				// A new one-item stack is built on each call, so CandyCaneSpoonItem.item must be
 				// set first.
-				return new ItemStack(CandyCaneSpoonItem.block, 1);
+				return new ItemStack(CandyCaneSpoonItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -124,7 +124,7 @@ class BlocksTest {
 		assertTrue(drops(HardendLicoriceBlock.block.func_176223_P()).stream().allMatch(ItemStack::func_190926_b));
 		List<ItemStack> ore = drops(LicoriceOreBlock.block.func_176223_P());
 		assertEquals(1, ore.size());
-		assertSame(LicoriceItem.block, ore.get(0).func_77973_b());
+		assertSame(LicoriceItem.item, ore.get(0).func_77973_b());
 		assertEquals(1, ore.get(0).func_190916_E());
 	}
 

@@ -41,9 +41,9 @@ class FoodsAndToolsTest {
 
 	@Test
 	void aSurvivalPlayerGainsEachFoodsHungerAndSaturationAndEatsOneOfTheStack() {
-		List<Item> foods = Arrays.asList(CandyItem.block, CandycaneItem.block, BlackAndWhiteCookieItem.block, ChocolateCakepopItem.block,
-				GingerBreadItem.block, JamFilledChocolateItem.block, ChewingGumItem.block, ChewedChewingGumItem.block, JamJarItem.block,
-				Jawbreaker1Item.block, Jawbreaker2Item.block, Jawbreaker3Item.block);
+		List<Item> foods = Arrays.asList(CandyItem.item, CandycaneItem.item, BlackAndWhiteCookieItem.item, ChocolateCakepopItem.item,
+				GingerBreadItem.item, JamFilledChocolateItem.item, ChewingGumItem.item, ChewedChewingGumItem.item, JamJarItem.item,
+				Jawbreaker1Item.item, Jawbreaker2Item.item, Jawbreaker3Item.item);
 		int[] useDurations = {26, 36, 30, 32, 28, 30, 64, 12, 24, 64, 56, 48};
 		for (int i = 0; i < foods.size(); i++) {
 			Item food = foods.get(i);
@@ -60,8 +60,8 @@ class FoodsAndToolsTest {
 
 	@Test
 	void eatingTheLastOfAFoodReturnsItsLeftover() {
-		Item[][] leftovers = {{ChewingGumItem.block, ChewedChewingGumItem.block}, {JamJarItem.block, SugarJarItem.block},
-				{Jawbreaker1Item.block, Jawbreaker2Item.block}, {Jawbreaker2Item.block, Jawbreaker3Item.block}};
+		Item[][] leftovers = {{ChewingGumItem.item, ChewedChewingGumItem.item}, {JamJarItem.item, SugarJarItem.item},
+				{Jawbreaker1Item.item, Jawbreaker2Item.item}, {Jawbreaker2Item.item, Jawbreaker3Item.item}};
 		for (Item[] food : leftovers) {
 			ItemStack left = food[0].func_77654_b(new ItemStack(food[0], 1), overworld, new ServerPlayerEntity(server, overworld));
 			assertSame(food[1], left.func_77973_b(), food[0].getRegistryName().toString());
@@ -72,19 +72,19 @@ class FoodsAndToolsTest {
 	/** The last of the stack is the test above; here the stack outlasts the bite. */
 	@Test
 	void aLeftoverGoesIntoTheInventoryOrTheWorldAndACreativePlayerGetsNone() {
-		Item gum = ChewingGumItem.block;
+		Item gum = ChewingGumItem.item;
 		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
 		ItemStack stack = new ItemStack(gum, 2);
 		assertSame(stack, gum.func_77654_b(stack, overworld, player));
-		assertSame(ChewedChewingGumItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(ChewedChewingGumItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		ServerPlayerEntity full = new ServerPlayerEntity(server, overworld);
 		for (int i = 0; i < full.field_71071_by.field_70462_a.size(); i++)
-			full.field_71071_by.field_70462_a.set(i, new ItemStack(CandyItem.block, 64));
+			full.field_71071_by.field_70462_a.set(i, new ItemStack(CandyItem.item, 64));
 		int entities = overworld.getEntities().size();
 		gum.func_77654_b(new ItemStack(gum, 2), overworld, full);
 		assertEquals(entities + 1, overworld.getEntities().size());
-		assertSame(ChewedChewingGumItem.block, ((ItemEntity) overworld.getEntities().get(entities)).func_92059_d().func_77973_b());
+		assertSame(ChewedChewingGumItem.item, ((ItemEntity) overworld.getEntities().get(entities)).func_92059_d().func_77973_b());
 
 		ServerPlayerEntity creative = new ServerPlayerEntity(server, overworld);
 		creative.field_71075_bZ.field_75098_d = true;
@@ -98,7 +98,7 @@ class FoodsAndToolsTest {
 	@Test
 	void theSpoonAndTheCrusherTakeTheirTier() {
 		Block wantsPickaxe = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).harvestTool(ToolType.PICKAXE));
-		Object[][] tools = {{CandyCaneSpoonItem.block, GlazedSugarBlock.block, 4f, 0.5f}, {CandyCrusherItem.block, wantsPickaxe, 3f, 4f}};
+		Object[][] tools = {{CandyCaneSpoonItem.item, GlazedSugarBlock.block, 4f, 0.5f}, {CandyCrusherItem.item, wantsPickaxe, 3f, 4f}};
 		for (Object[] expected : tools) {
 			TieredItem tool = (TieredItem) expected[0];
 			ItemStack stack = new ItemStack(tool, 1);

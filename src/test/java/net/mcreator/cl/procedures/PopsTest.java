@@ -83,14 +83,14 @@ class PopsTest {
 	@Test
 	void eatingAWarpedPopTakesThePlayerToCandylands() {
 		ServerPlayerEntity player = playerIn(overworld);
-		eat(WarpedPopItem.block, player);
+		eat(WarpedPopItem.item, player);
 		assertMoved(player, candylands);
 	}
 
 	@Test
 	void eatingAReturnPopBringsThePlayerBackToTheOverworld() {
 		ServerPlayerEntity player = playerIn(candylands);
-		eat(ReturnPopItem.block, player);
+		eat(ReturnPopItem.item, player);
 		assertMoved(player, overworld);
 	}
 
@@ -123,18 +123,18 @@ class PopsTest {
 		ServerPlayerEntity onClient = playerIn(overworld);
 		World clientWorld = new World(World.field_234918_g_, true);
 		onClient.field_70170_p = clientWorld;
-		eat(WarpedPopItem.block, onClient);
+		eat(WarpedPopItem.item, onClient);
 		assertSame(clientWorld, onClient.field_70170_p);
 		assertTrue(onClient.field_71135_a.sentPackets.isEmpty());
 
 		PlayerEntity notServerPlayer = new PlayerEntity(overworld);
-		eat(WarpedPopItem.block, notServerPlayer);
+		eat(WarpedPopItem.item, notServerPlayer);
 		assertSame(overworld, notServerPlayer.field_70170_p);
 
 		MinecraftServer withoutCandylands = new MinecraftServer(Collections.singletonList(World.field_234918_g_), Collections.emptyList());
 		ServerPlayerEntity stranded = new ServerPlayerEntity(withoutCandylands, withoutCandylands.func_241755_D_());
 		stranded.setPosition(5, 70, 5);
-		eat(WarpedPopItem.block, stranded);
+		eat(WarpedPopItem.item, stranded);
 		assertSame(withoutCandylands.func_241755_D_(), stranded.field_70170_p);
 		assertEquals(70, stranded.func_226278_cu_());
 		assertTrue(stranded.field_71135_a.sentPackets.isEmpty());
