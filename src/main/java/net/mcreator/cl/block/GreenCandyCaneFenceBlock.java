@@ -43,15 +43,15 @@ public class GreenCandyCaneFenceBlock extends Cl2ModElements.ModElement {
 
 		// connects to solid blocks, fences of the same material and fence gates facing the right way
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
-			Block block = blockstate.func_177230_c();
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
+			Block block = state.func_177230_c();
 			// A fence connects only to another fence of the same material as this one. Fences of
 			// other materials stay apart.
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// This reads as (!excluded && flag) || flag1 || flag2. The exclusion check only limits
-			// the solid-side case and never stops a matching fence or gate.
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+			boolean isFence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFenceGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This reads as (!excluded && solidSide) || isFence || isFenceGate. The exclusion check
+			// only limits the solid-side case and never stops a matching fence or gate.
+			return !func_220073_a(state.func_177230_c()) && solidSide || isFence || isFenceGate;
 		}
 
 		@Override

@@ -51,13 +51,13 @@ public class RedCandyCaneFenceBlock extends Cl2ModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+		public boolean func_220111_a(BlockState state, boolean solidSide, Direction face) {
 			// connects to fences of this block's own material
 			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds before ||, so checkattach matters only for the first test; a same-material
-			// fence or a passing gate connects whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
+			// && binds before ||, so solidSide matters only for the first test; a same-material
+			// fence or a passing gate connects whatever solidSide is.
+			return !func_220073_a(state.func_177230_c()) && solidSide || isFence || isFenceGate;
 		}
 
 		@Override
