@@ -33,33 +33,30 @@ public class WarpedPopFoodEatenProcedure extends Cl2ModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// This acts only on the server side and only for server players. Other entities are
-			// left untouched.
-			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-				// The target is looked up by the id "cl2:candylands". If the server has no world
-				// under that key, nextWorld is null.
-				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands"));
-				ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-				// If the target world is null, the player is not moved. Otherwise the player lands
-				// one block above that world's spawn point, so a spawn at y 64 puts them at y 65.
-				if (nextWorld != null) {
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
-							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z,
-							_ent.field_70125_A);
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-					// After the move, abilities and every active effect are sent to the client
-					// again. The sound event is sent last.
-					for (EffectInstance _effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq())
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), _effectinstance));
-					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
-				}
+		// This acts only on the server side and only for server players. Other entities are
+		// left untouched.
+		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+			// The target is looked up by the id "cl2:candylands". If the server has no world
+			// under that key, nextWorld is null.
+			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands"));
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			// If the target world is null, the player is not moved. Otherwise the player lands
+			// one block above that world's spawn point, so a spawn at y 64 puts them at y 65.
+			if (nextWorld != null) {
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+						nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
+						entity.field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// After the move, abilities and every active effect are sent to the client
+				// again. The sound event is sent last.
+				for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq())
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect));
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 	}
