@@ -79,25 +79,18 @@ public class HardendLicoriceBlock extends Cl2ModElements.ModElement {
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
-				boolean dimensionCriteria = false;
 				// RegistryKey instances are interned, so == matches an equal key for the
-				// dimension.
-				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				// dimension. Outside cl2:candylands this returns false before any ore is placed.
+				if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
 					return false;
-				// Outside cl2:candylands this returns false before any ore is placed.
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}
 		}.func_225566_b_(new OreFeatureConfig(new BlockMatchRuleTest(Blocks.field_150357_h.func_176223_P().func_177230_c()) {
 			@Override
 			public boolean func_215181_a(BlockState blockAt, Random random) {
-				boolean blockCriteria = false;
 				// Only the Block is compared, so every state of Blocks.field_150357_h can be
 				// replaced and nothing else can.
-				if (blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150357_h.func_176223_P().func_177230_c();
 			}
 
 			protected IRuleTestType<?> func_215180_a() {

@@ -70,11 +70,8 @@ public class LicoriceOreBlock extends Cl2ModElements.ModElement {
 					@Override
 					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 						RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
-						boolean dimensionCriteria = false;
-						if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
-							dimensionCriteria = true;
 						// In any other dimension nothing is placed and the call reports false.
-						if (!dimensionCriteria)
+						if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}
@@ -84,10 +81,7 @@ public class LicoriceOreBlock extends Cl2ModElements.ModElement {
 								// Only blocks of the jelly block type are replaced. Their state
 								// properties are ignored, because only the block of each state is
 								// compared.
-								boolean blockCriteria = false;
-								if(blockAt.func_177230_c() == JellyBlock.block.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == JellyBlock.block.func_176223_P().func_177230_c();
 							}
 
 							protected IRuleTestType<?> func_215180_a() {
