@@ -78,10 +78,10 @@ public class HardendLicoriceBlock extends Cl2ModElements.ModElement {
 			// only generates in the candylands dimension
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
+				RegistryKey dimension = world.func_201672_e().func_234923_W_();
 				// RegistryKey instances are interned, so == matches an equal key for the
 				// dimension. Outside cl2:candylands this returns false before any ore is placed.
-				if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
+				if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
 					return false;
 				return super.func_241855_a(world, generator, rand, pos, config);
 			}

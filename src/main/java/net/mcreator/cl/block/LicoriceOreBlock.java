@@ -69,9 +69,9 @@ public class LicoriceOreBlock extends Cl2ModElements.ModElement {
 				.add(() -> new OreFeature(OreFeatureConfig.field_236566_a_) {
 					@Override
 					public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-						RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
+						RegistryKey dimension = world.func_201672_e().func_234923_W_();
 						// In any other dimension nothing is placed and the call reports false.
-						if (dimensionType != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
+						if (dimension != RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands")))
 							return false;
 						return super.func_241855_a(world, generator, rand, pos, config);
 					}

@@ -34,8 +34,8 @@ public class ReturnPopFoodEatenProcedure extends Cl2ModElements.ModElement {
 		// This acts only on the server side and only for server players. Other entities are
 		// left untouched.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
-			RegistryKey<World> destinationType = World.field_234918_g_;
-			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			RegistryKey<World> destination = World.field_234918_g_;
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destination);
 			// If the target world is null, the player is not moved. Otherwise the player lands
 			// one block above that world's spawn point, so a spawn at y 64 puts them at y 65.
 			if (nextWorld != null) {

@@ -38,8 +38,8 @@ public class WarpedPopFoodEatenProcedure extends Cl2ModElements.ModElement {
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			// The target is looked up by the id "cl2:candylands". If the server has no world
 			// under that key, nextWorld is null.
-			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands"));
-			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			RegistryKey<World> destination = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cl2:candylands"));
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destination);
 			// If the target world is null, the player is not moved. Otherwise the player lands
 			// one block above that world's spawn point, so a spawn at y 64 puts them at y 65.
 			if (nextWorld != null) {
